@@ -1,0 +1,4 @@
+// Minecraft stand-in: SheepEntityRenderState.
+package net.minecraft;
+
+public class class_10063 {}
