@@ -17,7 +17,7 @@ import soldarix.entity.ScaredSheepEntity;
 @Mixin(class_1308.class)
 public class ScaredSheepMixin {
 
-    @Inject(at = @At("HEAD"), method = "mobTick(Lnet/minecraft/server/world/ServerWorld;)V")
+    @Inject(at = @At("HEAD"), method = "method_5958(Lnet/minecraft/class_3218;)V")
     private void scared_sheep$onMobTick(class_3218 world, CallbackInfo ci) {
         class_1308 mob = (class_1308) (Object) this;
         if (mob instanceof ScaredSheepEntity scaredSheep) {
