@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 public class ScaredSheepEntity extends class_1472 {
 
     public ScaredSheepEntity(class_1299<? extends ScaredSheepEntity> entityType, class_1937 world) {
-        super((class_1299<? extends class_1472>) entityType, world);
+        super(entityType, world);
     }
 
     @Override
